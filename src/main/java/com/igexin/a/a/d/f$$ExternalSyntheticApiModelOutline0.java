@@ -25,8 +25,8 @@ public final class f$$ExternalSyntheticApiModelOutline0 {
     /**
      * The importance argument must be a NotificationManager importance level.
      */
-    public static NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     public static ExifInterface m(FileDescriptor fileDescriptor) throws IOException {
@@ -37,8 +37,8 @@ public final class f$$ExternalSyntheticApiModelOutline0 {
         return new ExifInterface(inputStream);
     }
 
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static void m() {
@@ -52,11 +52,12 @@ public final class f$$ExternalSyntheticApiModelOutline0 {
      * The result arrives in the fragment's onRequestPermissionsResult under this same request
      * code.
      */
-    public static void m(PermissionFragment permissionFragment, String[] strArr, int i) {
-        permissionFragment.requestPermissions(strArr, i);
+    public static void m(
+            PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+        permissionFragment.requestPermissions(permissions, requestCode);
     }
 
-    public static void m(DCEditText dCEditText, ActionMode.Callback callback) {
-        dCEditText.setCustomInsertionActionModeCallback(callback);
+    public static void m(DCEditText editText, ActionMode.Callback callback) {
+        editText.setCustomInsertionActionModeCallback(callback);
     }
 }
